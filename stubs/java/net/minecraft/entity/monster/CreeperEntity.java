@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's CreeperEntity: only its class is told apart.
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+public class CreeperEntity extends MonsterEntity {
+	public CreeperEntity(EntityType<? extends CreeperEntity> type, World world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's Effects: the vanilla effects that the mod grants or tests.
+package net.minecraft.potion;
+
+public class Effects {
+	public static final Effect field_76424_c = new Effect("speed");
+	public static final Effect field_76421_d = new Effect("slowness");
+	public static final Effect field_76420_g = new Effect("strength");
+	public static final Effect field_76430_j = new Effect("jump_boost");
+	public static final Effect field_76429_m = new Effect("resistance");
+	public static final Effect field_76437_t = new Effect("weakness");
+}
