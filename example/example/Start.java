@@ -26,6 +26,8 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
+import net.minecraftforge.registries.IForgeRegistryEntry;
+import net.minecraftforge.registries.ObjectHolder;
 import net.minecraftforge.registries.ObjectHolderRegistry;
 
 public class Start {
@@ -80,6 +82,15 @@ public class Start {
 		load();
 		System.out.println("Registered items:");
 		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("  " + item.getRegistryName()));
+		System.out.println("Filled object holders:");
+		for (ModFileScanData.AnnotationData holder : ModList.get().getModFileById("jujutsukaisenk").getScanResult().getAnnotations()) {
+			if (holder.getAnnotationType().getClassName().equals(ObjectHolder.class.getName()) && !holder.getMemberName().equals(holder.getClassType().getClassName())) {
+				Object value = Class.forName(holder.getClassType().getClassName()).getDeclaredField(holder.getMemberName()).get(null);
+				if (value != null)
+					System.out.println("  " + holder.getClassType().getClassName().replaceAll(".*\\.", "") + "." + holder.getMemberName() + " = "
+							+ (value instanceof IForgeRegistryEntry ? ((IForgeRegistryEntry<?>) value).getRegistryName() : value));
+			}
+		}
 		System.out.println("Registered entity types: " + ForgeRegistries.ENTITIES.getValues().size());
 		if (args.length == 0)
 			return;

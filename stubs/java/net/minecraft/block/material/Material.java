@@ -7,5 +7,4 @@ public class Material {
 	public static final Material field_151595_p = new Material();
 	public static final Material field_151578_c = new Material();
 	public static final Material field_151577_b = new Material();
-	public static final Material OTHER = new Material();
 }

@@ -1,0 +1,39 @@
+package net.mcreator.jujutsukaisenk;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+
+import example.Start;
+import net.mcreator.jujutsukaisenk.item.HairGetoItem;
+import net.mcreator.jujutsukaisenk.item.HairMeimeiItem;
+import net.mcreator.jujutsukaisenk.item.HairmutaItem;
+import net.mcreator.jujutsukaisenk.item.MekamarucannonItem;
+import net.minecraft.item.Item;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+import org.junit.jupiter.api.Test;
+
+/** Job 1: loading the mod registers what its elements queue and fills the object holders. */
+class LoadingTest {
+	@Test
+	void loadingRegistersTheElementsAndFillsTheHolders() throws Exception {
+		JujutsukaisenkMod mod = Start.load();
+		List<JujutsukaisenkModElements.ModElement> elements = mod.elements.getElements();
+		for (int i = 1; i < elements.size(); i++)
+			assertTrue(elements.get(i - 1).sortid <= elements.get(i).sortid, "elements sorted by sort id");
+		for (Item helmet : new Item[]{HairGetoItem.helmet, HairMeimeiItem.helmet, HairmutaItem.helmet, MekamarucannonItem.helmet}) {
+			assertNotNull(helmet);
+			assertEquals(helmet, ForgeRegistries.ITEMS.getValue(helmet.getRegistryName()));
+			assertEquals("jujutsukaisenk", helmet.getRegistryName().getNamespace());
+		}
+		assertEquals(new ResourceLocation("jujutsukaisenk:hair_geto_helmet"), HairGetoItem.helmet.getRegistryName());
+		assertNull(HairGetoItem.body, "no chestplate is registered under the holder's name");
+		for (String sound : new String[]{"beam", "guard", "guard_sword", "heavy_punch", "nail", "needle", "pikopiko", "punch_hit1", "sword"})
+			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsukaisenk", sound)), sound);
+	}
+}
