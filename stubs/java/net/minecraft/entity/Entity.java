@@ -27,7 +27,6 @@ public abstract class Entity {
 	public float field_70127_C;
 	public float field_70143_R;
 	public boolean removed;
-	private boolean noGravity;
 	private int fireTicks;
 	private Entity ridingEntity;
 	private final CompoundNBT persistentData = new CompoundNBT();
@@ -109,11 +108,6 @@ public abstract class Entity {
 	}
 
 	public void func_189654_d(boolean noGravity) {
-		this.noGravity = noGravity;
-	}
-
-	public boolean hasNoGravity() {
-		return noGravity;
 	}
 
 	public void func_70015_d(int seconds) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's LivingEntity: health from its max-health attribute, damage that kills at 0, effects, equipment and held items, armour from its attribute.
+// Stand-in for Minecraft's LivingEntity: health from its max-health attribute, damage that kills at 0 (with the game's 10 ticks of hurt resistance), effects, equipment and held items (and the one in use), armour from its attribute.
 package net.minecraft.entity;
 
 import java.util.ArrayList;
@@ -31,6 +31,11 @@ public abstract class LivingEntity extends Entity {
 	public float field_70760_ar;
 	public float renderYawOffset;
 	public Hand swingingHand;
+	private int hurtResistantTime;
+	private float lastDamage;
+	private Hand activeHand;
+	private ItemStack activeItemStack = ItemStack.field_190927_a;
+	private int itemInUseCount;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
@@ -58,10 +63,21 @@ public abstract class LivingEntity extends Entity {
 		return super.func_70089_S() && health > 0;
 	}
 
+	/** As in the game, for 10 ticks after a hit a hit no harder than it does nothing, and a harder one deals only the difference. */
 	@Override
 	public boolean func_70097_a(DamageSource source, float amount) {
 		if (!func_70089_S())
 			return false;
+		if (hurtResistantTime > 10) {
+			if (amount <= lastDamage)
+				return false;
+			float harder = amount - lastDamage;
+			lastDamage = amount;
+			amount = harder;
+		} else {
+			lastDamage = amount;
+			hurtResistantTime = 20;
+		}
 		if (source.getTrueSource() instanceof LivingEntity)
 			revengeTarget = (LivingEntity) source.getTrueSource();
 		health = Math.max(0, health - amount);
@@ -101,6 +117,38 @@ public abstract class LivingEntity extends Entity {
 
 	public ItemStack func_184592_cb() {
 		return func_184582_a(EquipmentSlotType.OFFHAND);
+	}
+
+	public ItemStack func_184586_b(Hand hand) {
+		return hand == Hand.MAIN_HAND ? func_184614_ca() : func_184592_cb();
+	}
+
+	/** Starts using the item in the hand, for as many ticks as the item allows. */
+	public void func_184598_c(Hand hand) {
+		ItemStack stack = func_184586_b(hand);
+		if (stack.func_190926_b() || activeHand != null)
+			return;
+		activeHand = hand;
+		activeItemStack = stack;
+		itemInUseCount = stack.func_77973_b().func_77626_a(stack);
+	}
+
+	public Hand func_184600_cs() {
+		return activeHand == null ? Hand.MAIN_HAND : activeHand;
+	}
+
+	/** Lets go of the item in use: the item is told how many ticks of its use were left. */
+	public void func_184597_cx() {
+		if (activeHand != null)
+			activeItemStack.func_77973_b().func_77615_a(activeItemStack, field_70170_p, this, itemInUseCount);
+		activeHand = null;
+		activeItemStack = ItemStack.field_190927_a;
+		itemInUseCount = 0;
+	}
+
+	/** The item in the hand broke. */
+	public void func_213334_d(Hand hand) {
+		func_213361_c(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND);
 	}
 
 	public void func_184611_a(Hand hand, ItemStack stack) {
@@ -154,6 +202,10 @@ public abstract class LivingEntity extends Entity {
 		field_70758_at = field_70759_as;
 		field_70760_ar = renderYawOffset;
 		super.func_70071_h_();
+		if (hurtResistantTime > 0)
+			hurtResistantTime--;
+		if (itemInUseCount > 0)
+			itemInUseCount--;
 		for (EffectInstance effect : new ArrayList<>(effects.values()))
 			if (!effect.tick())
 				effects.remove(effect.func_188419_a());

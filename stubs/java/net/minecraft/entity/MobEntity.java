@@ -17,7 +17,6 @@ public abstract class MobEntity extends LivingEntity {
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
 	private LivingEntity attackTarget;
-	private boolean persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -48,11 +47,6 @@ public abstract class MobEntity extends LivingEntity {
 	}
 
 	public void func_110163_bv() {
-		persistent = true;
-	}
-
-	public boolean isPersistent() {
-		return persistent;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

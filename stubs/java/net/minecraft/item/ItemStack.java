@@ -30,10 +30,6 @@ public class ItemStack {
 		return item == null || count <= 0;
 	}
 
-	public int getCount() {
-		return count;
-	}
-
 	public void func_190920_e(int count) {
 		this.count = count;
 	}

@@ -31,6 +31,6 @@ public class EffectInstance {
 
 	@Override
 	public String toString() {
-		return effect + " x" + (amplifier + 1) + " " + duration + "t";
+		return effect + " " + amplifier + " (" + duration + " ticks)";
 	}
 }

@@ -2,12 +2,12 @@
 package net.minecraft.util;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.projectile.AbstractArrowEntity;
 
 public class DamageSource {
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 	public final String type;
 	private final Entity trueSource;
-	private boolean bypassesArmor;
 
 	public DamageSource(String type) {
 		this(type, null);
@@ -23,13 +23,13 @@ public class DamageSource {
 		return new DamageSource("mob", mob);
 	}
 
-	public DamageSource func_76348_h() {
-		bypassesArmor = true;
-		return this;
+	/** An arrow's hit; its shooter is the true source. */
+	public static DamageSource func_76353_a(AbstractArrowEntity arrow, Entity shooter) {
+		return new DamageSource("arrow", shooter);
 	}
 
-	public boolean isUnblockable() {
-		return bypassesArmor;
+	public DamageSource func_76348_h() {
+		return this;
 	}
 
 	public Entity getTrueSource() {

@@ -114,13 +114,17 @@ public class World implements IWorld {
 					context.start.field_72448_b + (context.end.field_72448_b - context.start.field_72448_b) * t,
 					context.start.field_72449_c + (context.end.field_72449_c - context.start.field_72449_c) * t);
 			if (func_180495_p(pos).func_177230_c() != Blocks.field_150350_a)
-				return new BlockRayTraceResult(pos, false);
+				return new BlockRayTraceResult(pos);
 		}
-		return new BlockRayTraceResult(new BlockPos(context.end.field_72450_a, context.end.field_72448_b, context.end.field_72449_c), true);
+		return new BlockRayTraceResult(new BlockPos(context.end.field_72450_a, context.end.field_72448_b, context.end.field_72449_c));
 	}
 
 	public void func_184133_a(PlayerEntity player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {
 		recorded.add("sound " + sound + " at " + pos + " volume " + volume + " pitch " + pitch);
+	}
+
+	public void func_184148_a(PlayerEntity player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) {
+		recorded.add("sound " + sound + " at " + new Vector3d(x, y, z) + " volume " + volume + " pitch " + pitch);
 	}
 
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean delay) {

@@ -15,7 +15,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>(ParticleType.class);
 	public static final IForgeRegistry<Effect> POTIONS = new IForgeRegistry<>(Effect.class);
 	static {
-		for (String sound : new String[]{"ambient.basalt_deltas.additions", "entity.generic.death", "entity.generic.explode", "entity.generic.hurt",
+		for (String sound : new String[]{"ambient.basalt_deltas.additions", "entity.arrow.shoot", "entity.generic.death", "entity.generic.explode", "entity.generic.hurt",
 				"entity.player.attack.sweep", "entity.wither.spawn"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(new ResourceLocation(sound)));
 	}

@@ -44,9 +44,8 @@ public class DamageLogicProcedure {
 				logic_attack = true;
 			}
 		}
-		// The key includes a trailing space, so only data stored under exactly that key matches.
-		if (entity.getPersistentData().func_74767_n("CursedSpirit ")) {
-			if (entityiterator.getPersistentData().func_74767_n("CursedSpirit ")) {
+		if (entity.getPersistentData().func_74767_n("CursedSpirit")) {
+			if (entityiterator.getPersistentData().func_74767_n("CursedSpirit")) {
 				logic_attack = false;
 			} else {
 				logic_attack = true;

@@ -13,10 +13,6 @@ public class GoalSelector {
 		goals.sort((a, b) -> Integer.compare((int) a[0], (int) b[0]));
 	}
 
-	public Goal getRunning() {
-		return running == null ? null : (Goal) running[1];
-	}
-
 	public void tick() {
 		if (running != null && !((Goal) running[1]).func_75253_b()) {
 			((Goal) running[1]).stop();
