@@ -8,17 +8,22 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import example.Start;
+import net.mcreator.jujutsukaisenk.entity.ZeninMakiEntity;
 import net.mcreator.jujutsukaisenk.item.HairGetoItem;
 import net.mcreator.jujutsukaisenk.item.HairMeimeiItem;
 import net.mcreator.jujutsukaisenk.item.HairmutaItem;
 import net.mcreator.jujutsukaisenk.item.MekamarucannonItem;
+import net.mcreator.jujutsukaisenk.particle.BloodParticle;
+import net.mcreator.jujutsukaisenk.potion.CooltimePotionEffect;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: loading the mod registers what its elements queue and fills the object holders. */
+/** Job 1: loading the mod registers what its elements queue, fills the object holders, puts the attributes and binds the renderers. */
 class LoadingTest {
 	@Test
 	void loadingRegistersTheElementsAndFillsTheHolders() throws Exception {
@@ -35,5 +40,10 @@ class LoadingTest {
 		assertNull(HairGetoItem.body, "no chestplate is registered under the holder's name");
 		for (String sound : new String[]{"beam", "guard", "guard_sword", "heavy_punch", "nail", "needle", "pikopiko", "punch_hit1", "sword"})
 			assertNotNull(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jujutsukaisenk", sound)), sound);
+		assertEquals(BloodParticle.particle, ForgeRegistries.PARTICLE_TYPES.getValue(new ResourceLocation("jujutsukaisenk:blood")));
+		assertEquals(new ResourceLocation("jujutsukaisenk:cooltime"), CooltimePotionEffect.potion.getRegistryName());
+		assertEquals(ZeninMakiEntity.entity, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("jujutsukaisenk:zenin_maki")));
+		assertEquals(150, ((LivingEntity) Start.summon(new TestWorld().world, "jujutsukaisenk:zenin_maki", 0, 64, 0)).func_110143_aJ(), "its attributes were put");
+		assertEquals(24, ForgeRegistries.ENTITIES.getValues().stream().filter(type -> RenderingRegistry.getFactory(type) != null).count(), "each of the 24 renderers is bound");
 	}
 }
