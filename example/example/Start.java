@@ -17,6 +17,7 @@ import net.minecraft.entity.SpawnReason;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.event.ParticleFactoryRegisterEvent;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -36,7 +37,7 @@ public class Start {
 	/**
 	 * Forge's part, once per JVM: scans the mod's classes, constructs the mod in its loading
 	 * context, posts the registry events (filling the object holders after each), the attribute
-	 * event, common setup and, as the client does, the model registry event.
+	 * event, common setup and, as the client does, the model registry and particle factory events.
 	 */
 	public static synchronized JujutsukaisenkMod load() throws Exception {
 		if (mod != null)
@@ -52,6 +53,7 @@ public class Start {
 		bus.post(new EntityAttributeCreationEvent());
 		bus.post(new FMLCommonSetupEvent());
 		bus.post(new ModelRegistryEvent());
+		bus.post(new ParticleFactoryRegisterEvent());
 		return mod;
 	}
 

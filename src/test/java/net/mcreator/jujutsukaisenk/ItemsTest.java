@@ -195,12 +195,14 @@ class ItemsTest {
 	}
 
 	@Test
-	void theHammerAndMukadeShotsDrawTheirModels() {
+	void theHammerMukadeAndWarmShotsDrawTheirModels() {
 		TestWorld t = new TestWorld();
 		Entity nail = HammerItem.shoot(t.world, t.dummy(0, 64, 0), new Random(0), 1, 5, 1);
 		Entity mukade = MukadeItem.shoot(t.world, t.dummy(5, 64, 0), new Random(0), 0.6f, 9, 1);
 		assertTrue(Start.render(nail).get(new ResourceLocation("jujutsukaisenk:textures/kugi.png")) > 0);
 		assertTrue(Start.render(mukade).get(new ResourceLocation("jujutsukaisenk:textures/jure_mukade_range2.png")) > 0);
+		Entity warm = WarmItem.shoot(t.world, t.dummy(10, 64, 0), new Random(0), 0.6f, 11, 1);
+		assertTrue(Start.render(warm).get(new ResourceLocation("jujutsukaisenk:textures/warm.png")) > 0);
 	}
 
 	@Test

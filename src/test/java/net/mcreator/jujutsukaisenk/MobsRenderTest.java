@@ -9,14 +9,17 @@ import net.minecraft.util.ResourceLocation;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: each mob renderer (Hammer's and Mukade's projectiles aside) draws its model with its texture. */
+/** Job 9: each mob renderer (the shots' aside) draws its model with its texture. */
 class MobsRenderTest {
 	/** Entity id, and the textures its renderer draws with. */
 	static final String[][] TEXTURES = {{"coffin", "coffin"}, {"crow", "crow"}, {"geto_blackskeleton", "black_skeleton", "black_skeleton_light"},
 			{"geto_daruma", "daruma"}, {"geto_oonamazu_2", "toumei"}, {"geto_oonamazu", "oonamazu"}, {"geto", "geto"}, {"geto_smalloctpus", "small_octpus"},
 			{"getokiss", "geto_kiss"}, {"getomanako", "geto_jure1"}, {"getouzumaki", "uzumaki"}, {"hushiguro_toji", "papaguro"}, {"kenjaku", "kenjaku"},
 			{"kugi", "kugi"}, {"kugisaki_nobara", "kugisaki_nobara"}, {"meimei", "meimei2"}, {"muta_koukichi", "mutakoukiti"}, {"needle", "nedle"},
-			{"stone", "stone2"}, {"test", "gyokuken"}, {"ultimate_mechamaru", "mekamaru"}, {"zenin_maki", "maki2"}};
+			{"stone", "stone2"}, {"test", "gyokuken"}, {"ultimate_mechamaru", "mekamaru"}, {"zenin_maki", "maki2"}, {"flying_ray", "flying_ray"},
+			{"geto_big_octpus", "geto_big_octpus"}, {"geto_big_wram", "geto_big_wram"}, {"geto_housoubabaa", "geto_housoubabaa"},
+			{"geto_rainbow_dragon", "geto_rainbow_dragon"}, {"geto_tamamonomae", "geto_tamamonomae"}, {"getomukade", "getomukade"},
+			{"mekamaruabsolutemode", "mekamaruabsolutemode"}};
 
 	@Test
 	void eachRendererDrawsItsModelWithItsTexture() {

@@ -5,6 +5,7 @@ import java.util.List;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
@@ -26,6 +27,9 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 		func_70012_b(eyes.field_72450_a, eyes.field_72448_b - 0.1, eyes.field_72449_c, shooter.field_70177_z, shooter.field_70125_A);
 		func_212361_a(shooter);
 	}
+
+	/** The item that picking the arrow up gives; each arrow says its own. */
+	protected abstract ItemStack func_184550_j();
 
 	public void func_70239_b(double damage) {
 		this.damage = damage;

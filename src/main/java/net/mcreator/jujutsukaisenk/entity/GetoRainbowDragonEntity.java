@@ -6,6 +6,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.mcreator.jujutsukaisenk.JujutsukaisenkModElements;
+import net.mcreator.jujutsukaisenk.entity.renderer.GetoRainbowDragonRenderer;
 import net.mcreator.jujutsukaisenk.procedures.JureispawnProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -45,6 +46,7 @@ public class GetoRainbowDragonEntity extends JujutsukaisenkModElements.ModElemen
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("geto_rainbow_dragon").setRegistryName("geto_rainbow_dragon");
 	public GetoRainbowDragonEntity(JujutsukaisenkModElements instance) {
 		super(instance, 1014);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GetoRainbowDragonRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

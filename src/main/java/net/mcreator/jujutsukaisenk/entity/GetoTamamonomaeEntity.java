@@ -6,6 +6,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.mcreator.jujutsukaisenk.JujutsukaisenkModElements;
+import net.mcreator.jujutsukaisenk.entity.renderer.GetoTamamonomaeRenderer;
 import net.mcreator.jujutsukaisenk.procedures.JureispawnProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -45,6 +46,7 @@ public class GetoTamamonomaeEntity extends JujutsukaisenkModElements.ModElement 
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("geto_tamamonomae").setRegistryName("geto_tamamonomae");
 	public GetoTamamonomaeEntity(JujutsukaisenkModElements instance) {
 		super(instance, 1016);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GetoTamamonomaeRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -6,6 +6,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.mcreator.jujutsukaisenk.JujutsukaisenkModElements;
+import net.mcreator.jujutsukaisenk.entity.renderer.GetomukadeRenderer;
 import net.mcreator.jujutsukaisenk.procedures.JureispawnProcedure;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
@@ -45,6 +46,7 @@ public class GetomukadeEntity extends JujutsukaisenkModElements.ModElement {
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("getomukade").setRegistryName("getomukade");
 	public GetomukadeEntity(JujutsukaisenkModElements instance) {
 		super(instance, 1011);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new GetomukadeRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -6,6 +6,7 @@ import java.util.Map;
 import javax.annotation.Nullable;
 
 import net.mcreator.jujutsukaisenk.JujutsukaisenkModElements;
+import net.mcreator.jujutsukaisenk.entity.renderer.MekamaruabsolutemodeRenderer;
 import net.mcreator.jujutsukaisenk.procedures.JutsushiSpawnProcedure;
 import net.mcreator.jujutsukaisenk.procedures.MekamaruabsolutemodeOnEntityTickUpdateProcedure;
 import net.minecraft.entity.CreatureAttribute;
@@ -46,6 +47,7 @@ public class MekamaruabsolutemodeEntity extends JujutsukaisenkModElements.ModEle
 			.func_220321_a(0.6f, 1.8f)).func_206830_a("mekamaruabsolutemode").setRegistryName("mekamaruabsolutemode");
 	public MekamaruabsolutemodeEntity(JujutsukaisenkModElements instance) {
 		super(instance, 1023);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new MekamaruabsolutemodeRenderer.ModelRegisterHandler());
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityAttributesRegisterHandler());
 	}
 

@@ -117,6 +117,11 @@ public class HammerItem extends JujutsukaisenkModElements.ModElement {
 		}
 
 		@Override
+		protected ItemStack func_184550_j() {
+			return new ItemStack(NailItem.block, (int) (1));
+		}
+
+		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
 			// A nail that sticks in a block is gone at once.

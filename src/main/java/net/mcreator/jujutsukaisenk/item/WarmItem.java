@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Random;
 
 import net.mcreator.jujutsukaisenk.JujutsukaisenkModElements;
+import net.mcreator.jujutsukaisenk.entity.renderer.WarmRenderer;
 import net.mcreator.jujutsukaisenk.procedures.WarmFlyingProcedure;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -12,10 +13,12 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -32,6 +35,7 @@ public class WarmItem extends JujutsukaisenkModElements.ModElement {
 
 	public WarmItem(JujutsukaisenkModElements instance) {
 		super(instance, 155);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new WarmRenderer.ModelRegisterHandler());
 	}
 
 	@Override
@@ -55,6 +59,11 @@ public class WarmItem extends JujutsukaisenkModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			return NetworkHooks.getEntitySpawningPacket(this);
+		}
+
+		@Override
+		protected ItemStack func_184550_j() {
+			return ItemStack.field_190927_a;
 		}
 
 		@Override
