@@ -1,6 +1,7 @@
 package net.mcreator.jujutsukaisenk;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Map;
 
@@ -54,6 +55,8 @@ class AimTest {
 			UgokasuAIProcedure.executeProcedure(Map.of("entity", caster));
 		assertEquals(target.func_226277_ct_() > 0, mount.func_213322_ci().field_72450_a > 0, "the mount is steered toward the target");
 		assertEquals(0.2, Math.abs(mount.func_213322_ci().field_72450_a) + Math.abs(mount.func_213322_ci().field_72449_c), 1e-6);
+		assertTrue(mount.field_70177_z != 0 && mount.field_70126_B == mount.field_70177_z && mount.field_70759_as == mount.field_70177_z
+				&& mount.field_70758_at == mount.field_70177_z && mount.field_70760_ar == mount.field_70177_z, "the mount turns at once, head and body too");
 	}
 
 	@Test

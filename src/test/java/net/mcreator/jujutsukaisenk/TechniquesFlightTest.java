@@ -62,6 +62,13 @@ class TechniquesFlightTest {
 				&& e.getPersistentData().func_74769_h("friend_num") == group), "into a new one of the group");
 
 		t = new TestWorld();
+		fish = launch(t, "jujutsukaisenk:geto", new GetoOonamazu2Entity.CustomEntity(GetoOonamazu2Entity.entity, t.world), "Oonamazu");
+		target(t).func_70106_y();
+		t.world.getEntities().get(0).field_70125_A = 45;
+		fly(t, fish, OonamazutickProcedure::executeProcedure, 6);
+		assertTrue(fish.func_226278_cu_() < 65, "with no live target it flies along the Geto's look, 45 degrees down");
+
+		t = new TestWorld();
 		Entity skull = launch(t, "jujutsukaisenk:geto", new TestWorld.Dummy(TestWorld.DUMMY, t.world), "skull");
 		skull.getPersistentData().func_74780_a("yaw", -90);
 		fly(t, skull, SkullOnEntityProcedure::executeProcedure, 12);

@@ -27,6 +27,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 
@@ -103,8 +105,15 @@ class TechniquesMeleeTest {
 
 		TestWorld t = arena();
 		caster(t).func_184611_a(Hand.MAIN_HAND, new ItemStack(OriginalkatanaItem.block));
+		target(t).func_70012_b(-1.5, 64, 1.5, 0, 0);
 		run(t, Attackcontinue3Procedure::executeProcedure, 6);
 		assertTrue(cleared(t, new BlockPos(0, 65, 2)), "with a sword the sweep cuts the leaves too");
+		assertTrue(target(t).func_226277_ct_() < -1.5, "and knocks back, as set, a target it reaches late, where its block strike lands the hit");
+
+		t = arena();
+		caster(t).func_195064_c(new EffectInstance(Effects.field_76420_g, 100, 9, false, false));
+		run(t, HikkakuKOUGEKIProcedure::executeProcedure, 1);
+		assertEquals(52, caster(t).getPersistentData().func_74769_h("Damage"), "HikkakuKOUGEKI: 13 times (1 + Strength 9 / 3)");
 	}
 
 	@Test
@@ -144,7 +153,7 @@ class TechniquesMeleeTest {
 		effects.put(2, t -> target(t).getFireTicks() == 80);
 		effects.put(3, t -> bystander(t).func_110143_aJ() == 16);
 		effects.put(4, t -> cleared(t, new BlockPos(0, 65, 2)) && kugi(t).getPersistentData().func_74767_n("kugi_on"));
-		effects.put(5, t -> target(t).getPersistentData().func_74769_h("BlockRange") == 6 && caster(t).getPersistentData().func_74767_n("jurei")
+		effects.put(5, t -> cleared(t, new BlockPos(0, 68, 2)) && caster(t).getPersistentData().func_74767_n("jurei")
 				&& bystander(t).func_110143_aJ() == 16);
 		effects.put(6, t -> recorded(t, "particle jujutsukaisenk:fether") && t.commands().stream().anyMatch(c -> c.command().equals("kill") && c.source().getEntity() == caster(t)));
 		effects.put(7, t -> t.world.getEntities().stream().anyMatch(e -> e instanceof NeedleEntity.CustomEntity && e.func_226278_cu_() == 64.4)

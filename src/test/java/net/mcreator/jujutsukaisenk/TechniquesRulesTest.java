@@ -189,8 +189,8 @@ class TechniquesRulesTest {
 		assertEquals(0.2, target.func_213322_ci().field_72448_b, 1e-9, "and lifted by 0.2");
 		assertTrue(target.getFireTicks() > 0, "effect 2 sets the target on fire");
 		assertEquals(Hand.MAIN_HAND, caster.swingingHand);
-		assertEquals("{Damage=4.0, Range=4.0, effect=0.0, knockback=0.0, projectile_type=0.0, swing=false}", caster.getPersistentData().toString(),
-				"Damage and Range stay; the rest lasts one call");
+		assertEquals("{Damage=4.0, Range=4.0, effect=0.0, knockback=2.0, projectile_type=0.0, swing=false}", caster.getPersistentData().toString(),
+				"Damage, Range and knockback stay; the rest lasts one call");
 		assertTrue(shot.removed && shot.getPersistentData().func_74767_n("flag_projectile"), "a flying shot is knocked out");
 		assertFalse(resting.removed, "a shot at rest is not");
 

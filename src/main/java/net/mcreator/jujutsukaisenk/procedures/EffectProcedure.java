@@ -163,11 +163,8 @@ public class EffectProcedure {
 			entityiterator.getPersistentData().func_74780_a("kugi_num", 0);
 		}
 		if (entity.getPersistentData().func_74769_h("effect") == 5) {
-			// These values are written onto entityiterator, while the RangeAttackProcedure called
-			// next is given entity. Whether it reads them from entityiterator is decided by
-			// RangeAttackProcedure.
-			entityiterator.getPersistentData().func_74780_a("BlockRange", 6);
-			entityiterator.getPersistentData().func_74780_a("BlockDamage", 5);
+			entity.getPersistentData().func_74780_a("BlockRange", 6);
+			entity.getPersistentData().func_74780_a("BlockDamage", 5);
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

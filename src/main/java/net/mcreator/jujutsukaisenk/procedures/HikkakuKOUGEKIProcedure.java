@@ -9,7 +9,6 @@ import net.mcreator.jujutsukaisenk.entity.UltimateMechamaruEntity;
 import net.mcreator.jujutsukaisenk.item.MechamaruLarmItem;
 import net.mcreator.jujutsukaisenk.item.MechamaruRarmItem;
 import net.mcreator.jujutsukaisenk.particle.PunchParticle;
-import net.mcreator.jujutsukaisenk.potion.CooltimePotionEffect;
 import net.minecraft.command.CommandSource;
 import net.minecraft.command.ICommandSource;
 import net.minecraft.entity.Entity;
@@ -18,6 +17,7 @@ import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
@@ -273,7 +273,7 @@ public class HikkakuKOUGEKIProcedure {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
 							for (EffectInstance effect : effects) {
-								if (effect.func_188419_a() == CooltimePotionEffect.potion) {
+								if (effect.func_188419_a() == Effects.field_76420_g) {
 									return effect.func_76458_c();
 								}
 							}

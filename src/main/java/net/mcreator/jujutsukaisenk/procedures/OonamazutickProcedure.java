@@ -197,17 +197,15 @@ public class OonamazutickProcedure {
 												(entityiterator instanceof MobEntity ? ((MobEntity) entityiterator).func_70638_az() : null))).func_216350_a()
 										.func_177952_p();
 							} else {
-								// With no live target, the aim is a ray up to 64 blocks along a
-								// look direction. X and z come from the owner's ray, but y comes
-								// from this entity's own ray, so height follows this entity's
-								// pitch.
+								// With no live target, the aim is a ray up to 64 blocks along the
+								// owner's look direction.
 								x_pos = entityiterator.field_70170_p.func_217299_a(new RayTraceContext(entityiterator.func_174824_e(1f),
 										(entityiterator.func_174824_e(1F).func_72441_c(entityiterator.func_70676_i(1f).field_72450_a * 64, entityiterator.func_70676_i(1f).field_72448_b * 64,
 												entityiterator.func_70676_i(1f).field_72449_c * 64)),
 										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entityiterator)).func_216350_a().func_177958_n();
-								y_pos = entity.field_70170_p.func_217299_a(new RayTraceContext(entity.func_174824_e(1f),
-										(entity.func_174824_e(1F).func_72441_c(entity.func_70676_i(1f).field_72450_a * 64, entity.func_70676_i(1f).field_72448_b * 64, entity.func_70676_i(1f).field_72449_c * 64)),
-										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity)).func_216350_a().func_177956_o();
+								y_pos = entityiterator.field_70170_p.func_217299_a(new RayTraceContext(entityiterator.func_174824_e(1f),
+										(entityiterator.func_174824_e(1F).func_72441_c(entityiterator.func_70676_i(1f).field_72450_a * 64, entityiterator.func_70676_i(1f).field_72448_b * 64, entityiterator.func_70676_i(1f).field_72449_c * 64)),
+										RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entityiterator)).func_216350_a().func_177956_o();
 								z_pos = entityiterator.field_70170_p.func_217299_a(new RayTraceContext(entityiterator.func_174824_e(1f),
 										(entityiterator.func_174824_e(1F).func_72441_c(entityiterator.func_70676_i(1f).field_72450_a * 64, entityiterator.func_70676_i(1f).field_72448_b * 64,
 												entityiterator.func_70676_i(1f).field_72449_c * 64)),

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ForgeRegistries;
  * "projectile_type" (non-zero: moving projectiles in range are knocked out), "swing", and
  * "BlockRange"/"BlockDamage" (blocks broken at the point through BlockDestroyProcedure). Living
  * entities that DamageLogicProcedure lets the attacker hurt are hit, nearest first. "effect",
- * "knockback", "projectile_type" and "swing" last for this call only; "Damage" and "Range" stay.
+ * "projectile_type" and "swing" last for this call only; "Damage", "Range" and "knockback" stay.
  */
 public class RangeAttackProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
@@ -241,7 +241,6 @@ public class RangeAttackProcedure {
 			BlockDestroyProcedure.executeProcedure($_dependencies);
 		}
 		entity.getPersistentData().func_74780_a("effect", 0);
-		entity.getPersistentData().func_74780_a("knockback", 0);
 		entity.getPersistentData().func_74780_a("projectile_type", 0);
 		entity.getPersistentData().func_74757_a("swing", false);
 	}

@@ -74,12 +74,12 @@ public class UgokasuAIProcedure {
 
 					entity.field_70125_A = (float) (headPitch);
 					(entity.func_184187_bx()).field_70177_z = (float) (yaw);
-					entity.func_181013_g(entity.field_70177_z);
-					entity.field_70126_B = entity.field_70177_z;
-					if (entity instanceof LivingEntity) {
-						((LivingEntity) entity).field_70760_ar = entity.field_70177_z;
-						((LivingEntity) entity).field_70759_as = entity.field_70177_z;
-						((LivingEntity) entity).field_70758_at = entity.field_70177_z;
+					(entity.func_184187_bx()).func_181013_g((entity.func_184187_bx()).field_70177_z);
+					(entity.func_184187_bx()).field_70126_B = (entity.func_184187_bx()).field_70177_z;
+					if ((entity.func_184187_bx()) instanceof LivingEntity) {
+						((LivingEntity) (entity.func_184187_bx())).field_70760_ar = (entity.func_184187_bx()).field_70177_z;
+						((LivingEntity) (entity.func_184187_bx())).field_70759_as = (entity.func_184187_bx()).field_70177_z;
+						((LivingEntity) (entity.func_184187_bx())).field_70758_at = (entity.func_184187_bx()).field_70177_z;
 					}
 					(entity.func_184187_bx()).field_70125_A = (float) (headPitch);
 					{
