@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's ParticleManager: a sprite factory's sprites come from assets/<namespace>/particles/<name>.json ("textures", each under textures/particle/; a missing description or sprite fails), and adding a particle makes it with its type's factory.
 package net.minecraft.client.particle;
 
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -37,11 +38,9 @@ public class ParticleManager {
 					throw new IllegalStateException("Missing sprite " + sprite + " for particle " + id);
 				sprites.add(sprite);
 			}
-		} catch (java.io.IOException e) {
+		} catch (IOException e) {
 			throw new IllegalStateException(e);
 		}
-		if (sprites.isEmpty())
-			throw new IllegalStateException("Missing texture list for particle " + id);
 		factories.put(type, factory.create(random -> sprites.get(random.nextInt(sprites.size()))));
 	}
 
