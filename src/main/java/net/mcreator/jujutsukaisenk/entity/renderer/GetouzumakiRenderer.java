@@ -1005,16 +1005,19 @@ public class GetouzumakiRenderer {
 			uzumaki_r112.func_78793_a(4.1521F, 76.4883F, -6.6051F);
 			back_hand2.func_78792_a(uzumaki_r112);
 			setRotationAngle(uzumaki_r112, -0.0669F, 0.282F, 2.8362F);
+			uzumaki_r112.func_78784_a(0, 26).func_228303_a_(-7.5F, 5.5F, 0.5F, 9.0F, 17.0F, 2.0F, -0.4F, false);
 
 			uzumaki_r113 = new ModelRenderer(this);
 			uzumaki_r113.func_78793_a(4.1521F, 76.4883F, -6.6051F);
 			back_hand2.func_78792_a(uzumaki_r113);
 			setRotationAngle(uzumaki_r113, -0.0669F, 0.282F, 2.1817F);
+			uzumaki_r113.func_78784_a(0, 26).func_228303_a_(-12.5F, -10.5F, -6.5F, 15.0F, 17.0F, 9.0F, -0.4F, false);
 
 			uzumaki_r114 = new ModelRenderer(this);
 			uzumaki_r114.func_78793_a(15.8574F, 82.7306F, -7.3254F);
 			back_hand2.func_78792_a(uzumaki_r114);
 			setRotationAngle(uzumaki_r114, -0.0669F, 0.282F, 1.6144F);
+			uzumaki_r114.func_78784_a(0, 26).func_228303_a_(-13.2F, -11.5F, -4.6F, 15.0F, 17.0F, 9.0F, -0.4F, false);
 
 			uzumaki_r115 = new ModelRenderer(this);
 			uzumaki_r115.func_78793_a(29.1932F, 77.128F, -4.8862F);
