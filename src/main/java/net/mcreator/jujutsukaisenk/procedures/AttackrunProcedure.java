@@ -56,6 +56,7 @@ public class AttackrunProcedure {
 		double level = 0;
 		double level_speed = 0;
 		double level_jump = 0;
+		double y_pos = 0;
 		double z_pos = 0;
 		// cnt1 counts ticks of this skill; the skill ends once it passes 60.
 		entity.getPersistentData().func_74780_a("cnt1", (entity.getPersistentData().func_74769_h("cnt1") + 1));
@@ -86,14 +87,14 @@ public class AttackrunProcedure {
 				&& (((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_226278_cu_())
 						- (entity.func_226278_cu_()) > 4)) {
 			// The ray has zero length, so the returned block is the one at the target's eyes.
-			// level is reused here to hold that x and then the y.
+			// level is reused here to hold that x.
 			level = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).field_70170_p.func_217299_a(new RayTraceContext(
 					(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_174824_e(1f),
 					(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_174824_e(1f)
 							.func_72441_c((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70676_i(1f).field_72450_a * 0, (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70676_i(1f).field_72448_b * 0, (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70676_i(1f).field_72449_c * 0),
 					RayTraceContext.BlockMode.OUTLINE, RayTraceContext.FluidMode.NONE, entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null))
 							.func_216350_a().func_177958_n();
-			level = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).field_70170_p.func_217299_a(new RayTraceContext(
+			y_pos = (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).field_70170_p.func_217299_a(new RayTraceContext(
 					(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_174824_e(1f),
 					(entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_174824_e(1f)
 							.func_72441_c((entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70676_i(1f).field_72450_a * 0, (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70676_i(1f).field_72448_b * 0, (entity instanceof MobEntity ? ((MobEntity) entity).func_70638_az() : null).func_70676_i(1f).field_72449_c * 0),
@@ -109,9 +110,9 @@ public class AttackrunProcedure {
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				$_dependencies.put("world", world);
-				// x and y both receive level, which now holds the eye block's y.
+				// x receives level, which holds the eye block's x.
 				$_dependencies.put("x", level);
-				$_dependencies.put("y", level);
+				$_dependencies.put("y", y_pos);
 				$_dependencies.put("z", z_pos);
 				GetPowerForwardProcedure.executeProcedure($_dependencies);
 			}
