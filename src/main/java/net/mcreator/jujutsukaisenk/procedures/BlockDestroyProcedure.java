@@ -52,7 +52,7 @@ public class BlockDestroyProcedure {
 		$_dependencies.put("y", y);
 		$_dependencies.put("z", z);
 		$_dependencies.put("world", world);
-		if ((world.func_180495_p(new BlockPos((int) x, (int) (y - 1), (int) z))).func_200132_m()) {
+		if ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y - 1), (int) Math.floor(z)))).func_200132_m()) {
 			UpwardProcedure.executeProcedure($_dependencies);
 		} else {
 			AllDirectionProcedure.executeProcedure($_dependencies);

@@ -89,14 +89,14 @@ public class GetpowerForward2Procedure {
 			// dis is reused as a probe offset, since the normalizing sum is no longer needed.
 			dis = 1;
 			{
-				// Two passes probe the four horizontal neighbours at offsets 1 and 1.5. The int
-				// cast truncates, so x = 10.2 lands on block 11 both times, while x = 10.6 gives
+				// Two passes probe the four horizontal neighbours at offsets 1 and 1.5. Coordinates
+				// are floored, so x = 10.2 lands on block 11 both times, while x = 10.6 gives
 				// 11 and then 12.
 				for (int index0 = 0; index0 < (int) 2; index0++) {
-					if ((world.func_180495_p(new BlockPos((int) (x + dis), (int) y, (int) z))).func_200132_m()
-							|| ((world.func_180495_p(new BlockPos((int) (x - dis), (int) y, (int) z))).func_200132_m()
-									|| ((world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z + dis))))
-											.func_200132_m() || (world.func_180495_p(new BlockPos((int) x, (int) y, (int) (z - dis))))
+					if ((world.func_180495_p(new BlockPos((int) Math.floor(x + dis), (int) Math.floor(y), (int) Math.floor(z)))).func_200132_m()
+							|| ((world.func_180495_p(new BlockPos((int) Math.floor(x - dis), (int) Math.floor(y), (int) Math.floor(z)))).func_200132_m()
+									|| ((world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z + dis))))
+											.func_200132_m() || (world.func_180495_p(new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z - dis))))
 													.func_200132_m()))) {
 						logic_onGround = true;
 						break;

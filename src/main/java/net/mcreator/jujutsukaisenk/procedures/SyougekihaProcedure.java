@@ -102,7 +102,7 @@ public class SyougekihaProcedure {
 				for (int index1 = 0; index1 < (int) (3); index1++) {
 					// Climb at most 3 blocks out of solid blocks; a point buried deeper keeps its
 					// raised height.
-					if (world.func_180495_p(new BlockPos((int) (pos_x), (int) (pos_y), (int) (pos_z))).func_200132_m()) {
+					if (world.func_180495_p(new BlockPos((int) Math.floor(pos_x), (int) Math.floor(pos_y), (int) Math.floor(pos_z))).func_200132_m()) {
 						pos_y = (pos_y) + (1);
 					} else {
 						break;
@@ -111,7 +111,7 @@ public class SyougekihaProcedure {
 				for (int index2 = 0; index2 < (int) (50); index2++) {
 					// Then drop at most 50 blocks until the block below is solid, so the effect
 					// lands on the ground under the ring.
-					if (!world.func_180495_p(new BlockPos((int) (pos_x), (int) ((pos_y) - (1)), (int) (pos_z))).func_200132_m()) {
+					if (!world.func_180495_p(new BlockPos((int) Math.floor(pos_x), (int) Math.floor((pos_y) - (1)), (int) Math.floor(pos_z))).func_200132_m()) {
 						pos_y = (pos_y) - (1);
 					} else {
 						break;

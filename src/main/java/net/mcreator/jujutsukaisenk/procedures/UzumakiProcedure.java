@@ -174,7 +174,7 @@ public class UzumakiProcedure {
 				// particles sit on top of low terrain. If the block is still solid after three
 				// lifts, the point stays at y + 3.
 				for (int index1 = 0; index1 < (int) (3); index1++) {
-					if ((world.func_180495_p(new BlockPos((int) x_pos, (int) y_pos, (int) z_pos))).func_200132_m()) {
+					if ((world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos)))).func_200132_m()) {
 						y_pos = y_pos + 1;
 					} else {
 						break;
@@ -334,12 +334,12 @@ public class UzumakiProcedure {
 				// hit leaves it unchanged.
 				entity.getPersistentData().func_74757_a("jurei", (true));
 			}
-			// The block is looked up with truncated coordinates, so a negative fraction such as
-			// -0.5 maps to 0, not -1. Hitting a solid block does a second, wider attack, plays the
+			// The block is looked up with floored coordinates, so a negative fraction such as
+			// -0.5 maps to -1. Hitting a solid block does a second, wider attack, plays the
 			// explosion and ends the skill early.
 			if (world
-					.func_180495_p(new BlockPos((int) entity.getPersistentData().func_74769_h("x_pos"), (int) entity.getPersistentData().func_74769_h("y_pos"),
-							(int) entity.getPersistentData().func_74769_h("z_pos")))
+					.func_180495_p(new BlockPos((int) Math.floor(entity.getPersistentData().func_74769_h("x_pos")), (int) Math.floor(entity.getPersistentData().func_74769_h("y_pos")),
+							(int) Math.floor(entity.getPersistentData().func_74769_h("z_pos"))))
 					.func_200132_m()) {
 				// The damage formula is the same as above. Only Range changes, to 10, and
 				// BlockRange and BlockDamage keep the values set earlier in this call.
