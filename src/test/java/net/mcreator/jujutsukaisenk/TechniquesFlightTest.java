@@ -49,6 +49,7 @@ class TechniquesFlightTest {
 	void flyingBodiesHomeOnTheTargetFaceTheirWayAndEndOnIt() {
 		TestWorld t = new TestWorld();
 		Entity fish = launch(t, "jujutsukaisenk:geto", new GetoOonamazu2Entity.CustomEntity(GetoOonamazu2Entity.entity, t.world), "Oonamazu");
+		t.dummy(12, 66, 4);
 		fly(t, fish, OonamazutickProcedure::executeProcedure, 4);
 		assertEquals(0, fish.func_226277_ct_(), "the first four ticks it waits");
 		fly(t, fish, OonamazutickProcedure::executeProcedure, 2);
@@ -60,6 +61,7 @@ class TechniquesFlightTest {
 		double group = fish.getPersistentData().func_74769_h("friend_num");
 		assertTrue(t.world.getEntities().stream().anyMatch(e -> e instanceof GetoOonamazuEntity.CustomEntity && !e.removed && e.func_226277_ct_() > 9
 				&& e.getPersistentData().func_74769_h("friend_num") == group), "into a new one of the group");
+		assertEquals(1, t.world.getEntities().stream().filter(e -> e instanceof GetoOonamazuEntity.CustomEntity).count(), "one burst, though two touch it");
 
 		t = new TestWorld();
 		fish = launch(t, "jujutsukaisenk:geto", new GetoOonamazu2Entity.CustomEntity(GetoOonamazu2Entity.entity, t.world), "Oonamazu");

@@ -252,8 +252,8 @@ public class OonamazutickProcedure {
 					}.compareDistOf(x, y, z)).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				// Any entity with a different friend_num triggers the burst, including items or
-				// other projectiles. Each such entity in range spawns another GetoOonamazuEntity
-				// this same tick, because removal does not stop the loop.
+				// other projectiles. Only the first such entity in range spawns a GetoOonamazuEntity
+				// this tick, because the loop stops after removal.
 				if (entity.getPersistentData().func_74769_h("friend_num") != entityiterator.getPersistentData().func_74769_h("friend_num")) {
 					if (world instanceof ServerWorld) {
 						Entity entityToSpawn = new GetoOonamazuEntity.CustomEntity(GetoOonamazuEntity.entity, (World) world);
@@ -291,6 +291,7 @@ public class OonamazutickProcedure {
 					if (!entity.field_70170_p.func_201670_d()) {
 						entity.func_70106_y();
 					}
+					break;
 				}
 			}
 		}
