@@ -60,6 +60,21 @@ class TerrainTest {
 	}
 
 	@Test
+	void hardnessIsReadFromTheCellThatIsClearedAtNegativeCoordinates() {
+		for (Consumer<Map<String, Object>> procedure : List.<Consumer<Map<String, Object>>>of(AllDirectionProcedure::executeProcedure,
+				AllDirectiondestroyProcedure::executeProcedure, UpwardProcedure::executeProcedure)) {
+			TestWorld t = new TestWorld();
+			t.world.setBlockState(new BlockPos(-11, 65, -11), BEDROCK.func_176223_P());
+			TestWorld.Dummy caster = t.dummy(-10.5, 64.5, -10.5);
+			caster.getPersistentData().func_74780_a("BlockRange", 2);
+			caster.getPersistentData().func_74780_a("BlockDamage", 2);
+			procedure.accept(t.deps(caster));
+			assertFalse(t.commands().stream().anyMatch(c -> new BlockPos(c.source().getPos().field_72450_a, c.source().getPos().field_72448_b,
+					c.source().getPos().field_72449_c).equals(new BlockPos(-11, 65, -11))), "unbreakable");
+		}
+	}
+
+	@Test
 	void nothingIsClearedWithoutMobGriefing() {
 		TestWorld t = new TestWorld();
 		t.world.func_82736_K().func_223585_a(GameRules.field_223599_b).func_223570_a(false, t.world.func_73046_m());

@@ -102,10 +102,10 @@ public class AllDirectionProcedure {
 						{
 							// Negative hardness marks unbreakable blocks, and the hardness >= 0
 							// check excludes them.
-							double _value = world.func_180495_p(new BlockPos((int) x_pos, (int) y_pos, (int) z_pos)).func_185887_b(world, new BlockPos((int) x_pos, (int) y_pos, (int) z_pos));
+							double _value = world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos))).func_185887_b(world, new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos)));
 							hardness = _value;
 						}
-						block_a = world.func_180495_p(new BlockPos((int) x_pos, (int) y_pos, (int) z_pos));
+						block_a = world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos)));
 						// Only blocks strictly softer than BlockDamage, or fluids, within the
 						// Euclidean radius are removed.
 						if (((hardness >= 0 && hardness < entity.getPersistentData().func_74769_h("BlockDamage")) || (block_a.func_177230_c() instanceof FlowingFluidBlock))
@@ -121,8 +121,7 @@ public class AllDirectionProcedure {
 												"setblock ~ ~ ~ air " + destory_type_for_command);
 							}
 						}
-						// Positions advance one block per step; casting to int truncates toward
-						// zero, which shifts negative coordinates.
+						// Positions advance one block per step.
 						z_pos = z_pos + 1;
 					}
 					y_pos = y_pos + 1;

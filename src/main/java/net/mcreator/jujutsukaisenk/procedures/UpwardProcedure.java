@@ -105,9 +105,9 @@ public class UpwardProcedure {
 						if ((y_pos) > (y)) {
 							// Negative hardness marks unbreakable blocks and is excluded; fluids
 							// are cleared regardless of hardness.
-							hardness = (world.func_180495_p(new BlockPos((int) (x_pos), (int) (y_pos), (int) (z_pos)))
-									.func_185887_b(world, new BlockPos((int) (x_pos), (int) (y_pos), (int) (z_pos))));
-							block_a = (world.func_180495_p(new BlockPos((int) (x_pos), (int) (y_pos), (int) (z_pos))));
+							hardness = (world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos)))
+									.func_185887_b(world, new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos))));
+							block_a = (world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos))));
 							if (((hardness >= 0 && hardness <= (entity.getPersistentData().func_74769_h("BlockDamage")))
 									|| (block_a.func_177230_c() instanceof FlowingFluidBlock))) {
 								// Cube cells outside the sphere radius are skipped.
