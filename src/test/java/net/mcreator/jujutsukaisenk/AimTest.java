@@ -15,7 +15,7 @@ import net.minecraft.nbt.CompoundNBT;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 14: aim and steering toward the attack target. */
+/** Aim and steering toward the attack target. */
 class AimTest {
 	private static void assertPower(double x, double y, double z, CompoundNBT data) {
 		assertEquals(x, data.func_74769_h("x_power"), 1e-9);

@@ -57,7 +57,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 2 and 5 to 8: the creative tab, the swords, the tools, the ranged items and the wearables. */
+/** The creative tab, the swords, the tools, the ranged items and the wearables. */
 class ItemsTest {
 	private static final EntityType<ServerPlayerEntity> PLAYER = EntityType.Builder.<ServerPlayerEntity>func_220322_a(ServerPlayerEntity::new,
 			EntityClassification.MISC).func_206830_a("player");
@@ -81,7 +81,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job2TheTabShowsTheHammerWithoutSearchAndHoldsTheItemsNamingIt() {
+	void theTabShowsTheHammerWithoutSearchAndHoldsTheItemsNamingIt() {
 		new TestWorld();
 		ItemGroup tab = JujutsukaisenKItemGroup.tab;
 		assertEquals("tabjujutsukaisen_k", tab.getLabel());
@@ -94,7 +94,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job5SwordsHave800UsesTheirTiersAttackAndASwingGoesThroughTheProcedure() {
+	void swordsHave800UsesTheirTiersAttackAndASwingGoesThroughTheProcedure() {
 		TestWorld t = new TestWorld();
 		assertEquals(800, OriginalkatanaItem.block.getMaxDamage());
 		assertEquals(800, OriginalnaginataItem.block.getMaxDamage());
@@ -108,7 +108,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job6ToolsCostDurabilityAddMainHandAttackAndTheHammerSqueaksAtTheTarget() {
+	void toolsCostDurabilityAddMainHandAttackAndTheHammerSqueaksAtTheTarget() {
 		TestWorld t = new TestWorld();
 		TestWorld.Dummy target = t.dummy(2.5, 64, 3.5);
 		BlockPos pos = new BlockPos(0, 63, 0);
@@ -130,7 +130,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job7TheHammerNeedsANailAndTheTechniqueShotsAreSteeredByTheirShootersLook() {
+	void theHammerNeedsANailAndTheTechniqueShotsAreSteeredByTheirShootersLook() {
 		TestWorld t = new TestWorld();
 		useHammer(t, -10, ItemStack.field_190927_a);
 		assertEquals(1, t.world.getEntities().size(), "without a nail nothing is shot");
@@ -155,7 +155,7 @@ class ItemsTest {
 	}
 
 	@Test
-	void job8EachWearableDrawsItsModelAndTextureAndFollowsTheWearersPose() {
+	void eachWearableDrawsItsModelAndTextureAndFollowsTheWearersPose() {
 		TestWorld t = new TestWorld();
 		Object[][] wearables = {{HairGetoItem.helmet, EquipmentSlotType.HEAD}, {HairMeimeiItem.helmet, EquipmentSlotType.HEAD},
 				{HairmutaItem.helmet, EquipmentSlotType.HEAD}, {MekamarucannonItem.helmet, EquipmentSlotType.HEAD}, {GlassesItem.helmet, EquipmentSlotType.HEAD},

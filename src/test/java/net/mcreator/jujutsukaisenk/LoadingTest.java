@@ -28,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 1: Forge finds the mod; loading it registers what its elements queue, fills the object holders, puts the attributes and binds the renderers and particle factories. */
+/** Forge finds the mod; loading it registers what its elements queue, fills the object holders, puts the attributes and binds the renderers and particle factories. */
 class LoadingTest {
 	@Test
 	void loadingRegistersTheElementsAndFillsTheHolders() throws Exception {

@@ -9,7 +9,7 @@ import net.minecraft.util.ResourceLocation;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 9: each mob renderer (the shots' aside) draws its model with its texture. */
+/** Each mob renderer (the shots' aside) draws its model with its texture. */
 class MobsRenderTest {
 	/** Entity id, and the textures its renderer draws with. */
 	static final String[][] TEXTURES = {{"coffin", "coffin"}, {"crow", "crow"}, {"geto_blackskeleton", "black_skeleton", "black_skeleton_light"},

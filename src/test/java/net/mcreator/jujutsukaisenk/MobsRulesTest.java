@@ -19,7 +19,7 @@ import net.minecraft.item.ItemStack;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10, for Jusosilogic (may the mob keep its target) and Logicattack (may it attack it), called as the mobs' goals call them. */
+/** Targeting rules of Jusosilogic (may the mob keep its target) and Logicattack (may it attack it), called as the mobs' goals call them. */
 class MobsRulesTest {
 	static final EntityType<CreeperEntity> CREEPER = EntityType.Builder.<CreeperEntity>func_220322_a(CreeperEntity::new, EntityClassification.MONSTER).func_206830_a("creeper");
 

@@ -22,7 +22,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11, for JutsushiSpawn, Jusoshispawn and Jureispawn, called with the dependency map the mobs' initial spawn builds. */
+/** Spawn set-up by JutsushiSpawn, Jusoshispawn and Jureispawn, called with the dependency map the mobs' initial spawn builds. */
 class MobsSpawnTest {
 	@Test
 	void eachBranchSetsUpItsMob() {

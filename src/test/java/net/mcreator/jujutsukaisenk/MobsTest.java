@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 import org.junit.jupiter.api.Test;
 
-/** Jobs 3 and 4: the mod's mobs summoned as /summon does, then ticked. */
+/** The mod's mobs summoned as /summon does, then ticked. */
 class MobsTest {
 	static final String FOLLOW_RANGE = "data merge entity @s {Attributes:[{Name:generic.follow_range,Base:64}]}";
 

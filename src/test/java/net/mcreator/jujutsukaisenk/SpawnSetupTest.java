@@ -15,7 +15,7 @@ import net.minecraft.potion.Effects;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 11, for Labospawn, Objectspawn and Chujureitick. */
+/** Spawn set-up by Labospawn, Objectspawn and Chujureitick. */
 class SpawnSetupTest {
 	@Test
 	void spawnProceduresSetUpTheMob() {

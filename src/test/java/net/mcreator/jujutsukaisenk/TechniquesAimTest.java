@@ -12,7 +12,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 14 for GetpowerForward2 with GetPowerFix: the flying bodies' aim at a block, as Oonamazutick, SkullOnEntity, ViolaEntityTick and Flyattack call it. */
+/** GetpowerForward2 with GetPowerFix: the flying bodies' aim at a block, as Oonamazutick, SkullOnEntity, ViolaEntityTick and Flyattack call it. */
 class TechniquesAimTest {
 	static void assertPower(double x, double y, double z, Entity entity) {
 		assertEquals(x, entity.getPersistentData().func_74769_h("x_power"), 1e-9);

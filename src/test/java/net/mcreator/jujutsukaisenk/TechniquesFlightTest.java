@@ -21,7 +21,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 15: the flying bodies, each tick procedure called every tick with the body's own position, as an entity tick calls it. */
+/** The flying bodies, each tick procedure called every tick with the body's own position, as an entity tick calls it. */
 class TechniquesFlightTest {
 	static void fly(TestWorld t, Entity body, Consumer<Map<String, Object>> tick, int ticks) {
 		for (int i = 0; i < ticks && !body.removed; i++) {

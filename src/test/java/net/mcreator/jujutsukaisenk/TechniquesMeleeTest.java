@@ -34,7 +34,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 12: the melee techniques, each called once a tick as the mobs' ticks call them, strike through RangeAttack. */
+/** The melee techniques, each called once a tick as the mobs' ticks call them, strike through RangeAttack. */
 class TechniquesMeleeTest {
 	static final Block STONE = new Block(Material.field_151576_e, 1.5f), LEAVES = new Block(new Material(), 0.2f);
 

@@ -25,7 +25,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 16: the ranged techniques, called once a tick as the mobs' ticks call them, with a target 12 blocks ahead (+z) of the caster. */
+/** The ranged techniques, called once a tick as the mobs' ticks call them, with a target 12 blocks ahead (+z) of the caster. */
 class TechniquesRangedTest {
 	static TestWorld field() {
 		TestWorld t = new TestWorld();

@@ -36,7 +36,7 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 10 for DamageLogic and MekamaruAttackLogic, job 17, and the rules of DamageLogic and RangeAttack. */
+/** Damage rules of DamageLogic, MekamaruAttackLogic and RangeAttack, and the two tick procedures that do nothing. */
 class TechniquesRulesTest {
 	static final EntityType<TestWorld.Dummy> ARMOURED = EntityType.Builder.<TestWorld.Dummy>func_220322_a(TestWorld.Dummy::new, EntityClassification.MONSTER)
 			.func_206830_a("armoured");

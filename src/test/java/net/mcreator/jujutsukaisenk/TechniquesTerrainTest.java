@@ -15,7 +15,7 @@ import net.minecraft.util.math.BlockPos;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13 for BlockDestroy: the blast of EffectProcedure's effects 4, 6, 8 and 9, at the struck entity, by the caster's BlockRange and BlockDamage. */
+/** BlockDestroy: the blast of EffectProcedure's effects 4, 6, 8 and 9, at the struck entity, by the caster's BlockRange and BlockDamage. */
 class TechniquesTerrainTest {
 	static final Block STONE = new Block(Material.field_151576_e, 1.5f), PLANKS = new Block(new Material(), 1), OBSIDIAN = new Block(new Material(), 50);
 

@@ -19,7 +19,7 @@ import net.minecraft.world.GameRules;
 
 import org.junit.jupiter.api.Test;
 
-/** Job 13: clearing terrain by the caster's BlockRange and BlockDamage, through setblock commands. */
+/** Clearing terrain by the caster's BlockRange and BlockDamage, through setblock commands. */
 class TerrainTest {
 	private static final Block SOFT = new Block(new Material(), 1);
 	private static final Block HARD = new Block(new Material(), 5);
