@@ -102,8 +102,7 @@ public class AllDirectionProcedure {
 						{
 							// Negative hardness marks unbreakable blocks, and the hardness >= 0
 							// check excludes them.
-							double _value = world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos))).func_185887_b(world, new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos)));
-							hardness = _value;
+							hardness = world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos))).func_185887_b(world, new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos)));
 						}
 						block_a = world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos)));
 						// Only blocks strictly softer than BlockDamage, or fluids, within the

@@ -95,8 +95,7 @@ public class AllDirectiondestroyProcedure {
 					z_pos = z - Math.round(entity.getPersistentData().func_74769_h("BlockRange"));
 					for (int index2 = 0; index2 < (int) RANGE; index2++) {
 						{
-							double _value = world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos))).func_185887_b(world, new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos)));
-							hardness = _value;
+							hardness = world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos))).func_185887_b(world, new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos)));
 						}
 						block_a = world.func_180495_p(new BlockPos((int) Math.floor(x_pos), (int) Math.floor(y_pos), (int) Math.floor(z_pos)));
 						// The hardness bound is inclusive here, so blocks exactly at BlockDamage

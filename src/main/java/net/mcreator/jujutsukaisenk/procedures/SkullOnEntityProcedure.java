@@ -74,8 +74,7 @@ public class SkullOnEntityProcedure {
 		{
 			// The counter is bumped first, so the thresholds below see 1 on the first call rather
 			// than 0.
-			double _setval = (double) (entity.getPersistentData().func_74769_h("cnt1") + 1);
-			entity.getPersistentData().func_74780_a("cnt1", _setval);
+			entity.getPersistentData().func_74780_a("cnt1", entity.getPersistentData().func_74769_h("cnt1") + 1);
 		}
 		// Lifetime cap of 60 ticks. Removal only happens on the server side. The method keeps
 		// running for the rest of this call even after the entity is flagged for removal.
@@ -95,7 +94,9 @@ public class SkullOnEntityProcedure {
 				// matching effect's amplifier. Amplifiers 0 to 2 give 12, 3 to 5 give 24, and 6
 				// gives 36. An entity that is not a LivingEntity, or that lacks the effect, gets
 				// 12.
-				double _setval = (double) (12 * (1 + (new Object() {
+				// These persistent-data values are read by RangeAttackProcedure and
+				// AllDirectiondestroyProcedure, so they must be written before those calls.
+				entity.getPersistentData().func_74780_a("Damage", 12 * (1 + (new Object() {
 					int check(Entity _entity) {
 						if (_entity instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _entity).func_70651_bq();
@@ -108,30 +109,12 @@ public class SkullOnEntityProcedure {
 						return 0;
 					}
 				}.check(entity) / 3)));
-				// These persistent-data values are read by RangeAttackProcedure and
-				// AllDirectiondestroyProcedure, so they must be written before those calls.
-				entity.getPersistentData().func_74780_a("Damage", _setval);
 			}
-			{
-				double _setval = (double) 3;
-				entity.getPersistentData().func_74780_a("Range", _setval);
-			}
-			{
-				double _setval = (double) 1;
-				entity.getPersistentData().func_74780_a("knockback", _setval);
-			}
-			{
-				double _setval = (double) 8;
-				entity.getPersistentData().func_74780_a("effect", _setval);
-			}
-			{
-				double _setval = (double) 2;
-				entity.getPersistentData().func_74780_a("BlockRange", _setval);
-			}
-			{
-				double _setval = (double) 2;
-				entity.getPersistentData().func_74780_a("BlockDamage", _setval);
-			}
+			entity.getPersistentData().func_74780_a("Range", 3);
+			entity.getPersistentData().func_74780_a("knockback", 1);
+			entity.getPersistentData().func_74780_a("effect", 8);
+			entity.getPersistentData().func_74780_a("BlockRange", 2);
+			entity.getPersistentData().func_74780_a("BlockDamage", 2);
 			{
 				// The area attack and block destruction happen every skull tick, at the position
 				// passed in rather than the entity's current position.
